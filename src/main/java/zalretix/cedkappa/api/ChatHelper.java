@@ -1,0 +1,16 @@
+package zalretix.cedkappa.api;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
+
+public class ChatHelper
+{
+	/**
+	 * Sends the text to the player's chat, in the given colour.
+	 */
+	public static void Say(EntityPlayer player, String text, TextFormatting color)
+	{
+		player.func_145747_a(new TextComponentString(color + text));
+	}
+}

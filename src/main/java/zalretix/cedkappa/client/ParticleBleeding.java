@@ -1,0 +1,14 @@
+package zalretix.cedkappa.client;
+
+import net.minecraft.client.particle.Particle;
+import net.minecraft.world.World;
+
+public class ParticleBleeding extends Particle
+{
+	public ParticleBleeding(World world, double x, double y, double z, double dx, double dy, double dz)
+	{
+		super(world, x, y, z, dx, dy, dz);
+		// Dark red
+		func_70538_b(0.5F, 0.0F, 0.0F);
+	}
+}

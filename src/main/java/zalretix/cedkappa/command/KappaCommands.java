@@ -1,0 +1,37 @@
+package zalretix.cedkappa.command;
+
+import zalretix.cedkappa.config.KappaConfig;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+
+public class KappaCommands extends CommandBase
+{
+	@Override
+	public String func_71517_b()
+	{
+		return "cedkappa";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender)
+	{
+		return "/cedkappa debug";
+	}
+
+	/**
+	 * "debug" flips debug mode and tells the sender its new state. Anything else is a usage error.
+	 */
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
+	{
+		if (args.length != 1 || !args[0].equals("debug"))
+			throw new WrongUsageException(func_71518_a(sender));
+		KappaConfig.debug = !KappaConfig.debug;
+		sender.func_145747_a(new TextComponentString("Debug mode " + (KappaConfig.debug ? "ON" : "OFF")));
+	}
+}

@@ -1,0 +1,41 @@
+package zalretix.cedkappa.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Explodes where it stands on its first server tick, then is removed.
+ */
+public class EntityExplosive extends Entity
+{
+	public EntityExplosive(World world)
+	{
+		super(world);
+	}
+
+	@Override
+	public void func_70071_h_()
+	{
+		if (!field_70170_p.field_72995_K)
+		{
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 4.0F, true);
+			func_70106_y();
+		}
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound compound)
+	{
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class GoldenKappa extends KappaItem
+{
+	public GoldenKappa()
+	{
+		super("goldenkappa");
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class ItemAOEModifier extends KappaItem
+{
+	public ItemAOEModifier()
+	{
+		super("aoemodifier");
+	}
+}

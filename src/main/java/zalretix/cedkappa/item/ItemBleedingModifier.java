@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class ItemBleedingModifier extends KappaItem
+{
+	public ItemBleedingModifier()
+	{
+		super("bleedingmodifier");
+	}
+}

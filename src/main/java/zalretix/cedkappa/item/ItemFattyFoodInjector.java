@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class ItemFattyFoodInjector extends KappaItem
+{
+	public ItemFattyFoodInjector()
+	{
+		super("foodinjector");
+	}
+}

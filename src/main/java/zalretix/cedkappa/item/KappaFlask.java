@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class KappaFlask extends KappaItem
+{
+	public KappaFlask()
+	{
+		super("kappaflask");
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class KappaIngot extends KappaItem
+{
+	public KappaIngot()
+	{
+		super("kappaingot");
+	}
+}

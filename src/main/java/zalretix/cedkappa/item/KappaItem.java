@@ -1,0 +1,18 @@
+package zalretix.cedkappa.item;
+
+import zalretix.cedkappa.KappaMain;
+
+import net.minecraft.item.Item;
+
+/**
+ * A plain item, named the way ItemToggleable names its items.
+ */
+public class KappaItem extends Item
+{
+	public KappaItem(String name)
+	{
+		func_77655_b("cedkappa." + name);
+		setRegistryName("cedkappa:" + name);
+		func_77637_a(KappaMain.TAB);
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class KappaMedkit extends KappaItem
+{
+	public KappaMedkit()
+	{
+		super("kappamedkit");
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class KappaNugget extends KappaItem
+{
+	public KappaNugget()
+	{
+		super("kappanugget");
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class MiniKappaIngot extends KappaItem
+{
+	public MiniKappaIngot()
+	{
+		super("minikappaingot");
+	}
+}

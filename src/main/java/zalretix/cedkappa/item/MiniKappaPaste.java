@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class MiniKappaPaste extends KappaItem
+{
+	public MiniKappaPaste()
+	{
+		super("minikappapaste");
+	}
+}

@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class TacticalCombatBurger extends KappaItem
+{
+	public TacticalCombatBurger()
+	{
+		super("tacticalcombatburger");
+	}
+}

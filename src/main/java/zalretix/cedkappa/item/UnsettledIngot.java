@@ -1,0 +1,9 @@
+package zalretix.cedkappa.item;
+
+public class UnsettledIngot extends KappaItem
+{
+	public UnsettledIngot()
+	{
+		super("unsettledingot");
+	}
+}

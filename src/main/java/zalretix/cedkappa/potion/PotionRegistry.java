@@ -1,0 +1,17 @@
+package zalretix.cedkappa.potion;
+
+import net.minecraft.potion.Potion;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class PotionRegistry
+{
+	public static PotionBleeding potionBleeding;
+
+	@SubscribeEvent
+	public void registerPotions(RegistryEvent.Register<Potion> event)
+	{
+		potionBleeding = new PotionBleeding(true, 0x8A0303);
+		event.getRegistry().register(potionBleeding);
+	}
+}

@@ -1,0 +1,23 @@
+package zalretix.cedkappa.tc.modifiers.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import slimeknights.tconstruct.library.entity.EntityProjectileBase;
+
+/**
+ * The base of the extra projectiles that AOE modifiers throw.
+ */
+public abstract class EntityAOEProjectileBase extends EntityProjectileBase
+{
+	public EntityAOEProjectileBase(World world)
+	{
+		super(world);
+	}
+
+	public EntityAOEProjectileBase(World world, EntityPlayer player, float speed, float inaccuracy, ItemStack stack, ItemStack launcher)
+	{
+		super(world, player, speed, inaccuracy, 1.0F, stack, launcher);
+	}
+}

@@ -1,0 +1,82 @@
+package zalretix.cedkappa.tc.registry;
+
+import zalretix.cedkappa.KappaMain;
+import zalretix.cedkappa.proxy.CommonProxy;
+import zalretix.cedkappa.tc.modifiers.AOEShurikenTrait;
+import zalretix.cedkappa.tc.modifiers.BigSharpaste;
+import zalretix.cedkappa.tc.modifiers.BleedingTrait;
+import zalretix.cedkappa.tc.modifiers.MiniSharpaste;
+import zalretix.cedkappa.tc.modifiers.Sharpaste;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.ExtraMaterialStats;
+import slimeknights.tconstruct.library.materials.HandleMaterialStats;
+import slimeknights.tconstruct.library.materials.HeadMaterialStats;
+import slimeknights.tconstruct.library.materials.Material;
+import slimeknights.tconstruct.smeltery.TinkerSmeltery;
+
+/**
+ * The Tinkers' materials "kappa" and "minikappa", their molten fluids, castings and modifiers.
+ */
+public class TinkerRegistration
+{
+	private Fluid kappaFluid, miniKappaFluid;
+
+	public void registerMaterials()
+	{
+		kappaFluid = registerFluid("kappa");
+		miniKappaFluid = registerFluid("minikappa");
+		KappaMain.proxy.setRenderInfo(registerMaterial("kappa", 0x7FB23F, kappaFluid, new HeadMaterialStats(2400, 12.0F, 14.0F, 4), new HandleMaterialStats(1.5F, 400), new ExtraMaterialStats(300)), 0x7FB23F);
+		KappaMain.proxy.setRenderInfo(registerMaterial("minikappa", 0xF5F6CE, miniKappaFluid, new HeadMaterialStats(1200, 9.0F, 8.0F, 3), new HandleMaterialStats(1.2F, 200), new ExtraMaterialStats(150)), 0xB4B48A, 0xF5F6CE, 0xFFFFF0);
+	}
+
+	private Material registerMaterial(String name, int color, Fluid fluid, HeadMaterialStats head, HandleMaterialStats handle, ExtraMaterialStats extra)
+	{
+		Material material = new Material(name, color);
+		material.setFluid(fluid).setCastable(true).setCraftable(false);
+		TinkerRegistry.addMaterial(material);
+		TinkerRegistry.addMaterialStats(material, head, handle, extra);
+		return material;
+	}
+
+	private Fluid registerFluid(String material)
+	{
+		String name = "molten_" + material;
+		Fluid fluid = new Fluid(name, new ResourceLocation("cedkappa", "blocks/" + name + "_still"), new ResourceLocation("cedkappa", "blocks/" + name + "_flow"));
+		FluidRegistry.registerFluid(fluid);
+		BlockFluidClassic block = new BlockFluidClassic(fluid, net.minecraft.block.material.Material.field_151587_i);
+		block.func_149663_c("cedkappa." + name);
+		block.setRegistryName("cedkappa:" + name);
+		ForgeRegistries.BLOCKS.register(block);
+		fluid.setBlock(block);
+		KappaMain.proxy.registerFluidModels(fluid);
+		return fluid;
+	}
+
+	public void registerModifiers()
+	{
+		Sharpaste.sharpaste.addItem(CommonProxy.kappaPaste);
+		MiniSharpaste.minisharpaste.addItem(CommonProxy.miniKappaPaste);
+		BigSharpaste.bigSharpaste.addItem(CommonProxy.goldenKappa);
+		AOEShurikenTrait.aoeShurikenTrait.addItem(CommonProxy.itemAOEModifier);
+		BleedingTrait.bleedingTrait.addItem(CommonProxy.itemBleedingModifier);
+	}
+
+	/**
+	 * Each fluid casts an ingot on the table and a block in the basin.
+	 */
+	public void registerCastings()
+	{
+		TinkerRegistry.registerTableCasting(new ItemStack(CommonProxy.kappaIngot), TinkerSmeltery.castIngot, kappaFluid, Material.VALUE_Ingot);
+		TinkerRegistry.registerTableCasting(new ItemStack(CommonProxy.miniKappaIngot), TinkerSmeltery.castIngot, miniKappaFluid, Material.VALUE_Ingot);
+		TinkerRegistry.registerBasinCasting(new ItemStack(CommonProxy.kappaBlock), ItemStack.field_190927_a, kappaFluid, Material.VALUE_Block);
+		TinkerRegistry.registerBasinCasting(new ItemStack(CommonProxy.miniKappaBlock), ItemStack.field_190927_a, miniKappaFluid, Material.VALUE_Block);
+	}
+}

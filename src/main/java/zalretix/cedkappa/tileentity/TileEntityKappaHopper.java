@@ -1,0 +1,7 @@
+package zalretix.cedkappa.tileentity;
+
+import net.minecraft.tileentity.TileEntityHopper;
+
+public class TileEntityKappaHopper extends TileEntityHopper
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft
+package net.minecraft.client.gui;
+
+import net.minecraft.client.*;
+
+public class GuiScreen extends Gui
+{
+	public Minecraft field_146297_k;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.command;
+
+public abstract class CommandBase implements ICommand
+{
+}

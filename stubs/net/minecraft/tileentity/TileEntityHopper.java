@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.tileentity;
+
+public class TileEntityHopper extends TileEntity
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+	String func_150260_c();
+}

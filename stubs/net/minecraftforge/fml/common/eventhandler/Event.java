@@ -1,0 +1,6 @@
+// Stand-in: Forge
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in: Tinkers' Construct
+package slimeknights.tconstruct.library.materials;
+
+public class ExtraMaterialStats implements IMaterialStats
+{
+	public ExtraMaterialStats(int extraDurability) {}
+	@Override public String getIdentifier() { return "extra"; }
+}

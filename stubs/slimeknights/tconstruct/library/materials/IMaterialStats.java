@@ -1,0 +1,7 @@
+// Stand-in: Tinkers' Construct
+package slimeknights.tconstruct.library.materials;
+
+public interface IMaterialStats
+{
+	String getIdentifier();
+}
