@@ -7,9 +7,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ArmorUtils
 {
-	/**
-	 * @return True when the four armour slots hold the four Kappa armour pieces
-	 */
 	public static boolean isArmorKappaEquipFullSet(EntityPlayer player)
 	{
 		return player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == KappaToolsItems.kappaHelmet && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == KappaToolsItems.kappaChestplate && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == KappaToolsItems.kappaLeggings && player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == KappaToolsItems.kappaBoots;

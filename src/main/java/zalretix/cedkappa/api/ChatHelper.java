@@ -6,9 +6,6 @@ import net.minecraft.util.text.TextFormatting;
 
 public class ChatHelper
 {
-	/**
-	 * Sends the text to the player's chat, in the given colour.
-	 */
 	public static void Say(EntityPlayer player, String text, TextFormatting color)
 	{
 		player.func_145747_a(new TextComponentString(color + text));

@@ -10,9 +10,6 @@ import net.minecraft.potion.PotionUtils;
 
 public class PotionsHelper
 {
-	/**
-	 * @return The names of the potion's effects, such as "effect.regeneration"
-	 */
 	public static List<String> getRawEffects(ItemStack stack)
 	{
 		List<String> names = Lists.newArrayList();

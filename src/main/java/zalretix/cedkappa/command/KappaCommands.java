@@ -23,9 +23,6 @@ public class KappaCommands extends CommandBase
 		return "/cedkappa debug";
 	}
 
-	/**
-	 * "debug" flips debug mode and tells the sender its new state. Anything else is a usage error.
-	 */
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
 	{

@@ -15,9 +15,6 @@ public class KappaConfig
 
 	private Configuration configuration;
 
-	/**
-	 * Reads the config file, adding any missing key with its default.
-	 */
 	public void doPreInit(File file)
 	{
 		configuration = new Configuration(file);

@@ -4,9 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/**
- * Explodes where it stands on its first server tick, then is removed.
- */
 public class EntityExplosive extends Entity
 {
 	public EntityExplosive(World world)

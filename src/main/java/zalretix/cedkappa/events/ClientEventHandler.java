@@ -19,9 +19,6 @@ public class ClientEventHandler
 		this.mc = mc;
 	}
 
-	/**
-	 * Jumping in the air in the full Kappa set asks the server to set the player flying.
-	 */
 	@SubscribeEvent
 	public void onClientTick(TickEvent.ClientTickEvent event)
 	{

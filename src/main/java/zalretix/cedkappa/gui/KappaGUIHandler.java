@@ -13,9 +13,6 @@ public class KappaGUIHandler implements IGuiHandler
 {
 	public static final int FLI_GUI = 0;
 
-	/**
-	 * The container of the liquid injector held in the main hand, or null.
-	 */
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{

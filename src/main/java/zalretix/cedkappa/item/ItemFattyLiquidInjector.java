@@ -20,9 +20,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
-/**
- * The Potions Storing Device: it holds potions and, while on, keeps their effects on its holder.
- */
 public class ItemFattyLiquidInjector extends ItemToggleable
 {
 	public ItemFattyLiquidInjector(String name, CreativeTabs tab)
@@ -30,9 +27,6 @@ public class ItemFattyLiquidInjector extends ItemToggleable
 		super(name, tab);
 	}
 
-	/**
-	 * A right click without sneaking opens the device's GUI.
-	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
@@ -88,9 +82,6 @@ public class ItemFattyLiquidInjector extends ItemToggleable
 			tooltip.add(TextFormatting.GRAY + I18n.func_135052_a(effect.func_76453_d()));
 	}
 
-	/**
-	 * @return The colour of the potion held
-	 */
 	public static int getPotionColor(ItemStack stack)
 	{
 		return PotionUtils.func_190932_c(new FLIInventory(stack).getStackInSlot(0));

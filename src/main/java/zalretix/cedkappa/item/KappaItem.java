@@ -4,9 +4,6 @@ import zalretix.cedkappa.KappaMain;
 
 import net.minecraft.item.Item;
 
-/**
- * A plain item, named the way ItemToggleable names its items.
- */
 public class KappaItem extends Item
 {
 	public KappaItem(String name)

@@ -10,9 +10,6 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
-/**
- * Client to server, no payload: the sender asks to fly in the full Kappa set.
- */
 public class KappaServerMessagesPlayer implements IMessage
 {
 	@Override

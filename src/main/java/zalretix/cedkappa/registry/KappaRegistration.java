@@ -16,10 +16,6 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 
 public class KappaRegistration
 {
-	/**
-	 * Registers CommonProxy's blocks and items. The healing items follow the configured style, as
-	 * ClientProxy's models do.
-	 */
 	public static void registerItems()
 	{
 		registerBlocks(CommonProxy.kappaBlock, CommonProxy.miniKappaBlock, CommonProxy.blockKappaHopper, CommonProxy.blockKappaAnvil);
@@ -44,18 +40,12 @@ public class KappaRegistration
 		}
 	}
 
-	/**
-	 * Each paste smelts into its ingot.
-	 */
 	public static void registerRecipes()
 	{
 		GameRegistry.addSmelting(CommonProxy.kappaPaste, new ItemStack(CommonProxy.kappaIngot), 1.0F);
 		GameRegistry.addSmelting(CommonProxy.miniKappaPaste, new ItemStack(CommonProxy.miniKappaIngot), 0.5F);
 	}
 
-	/**
-	 * The vanilla anvil's shape: Kappa blocks over a Kappa ingot over Kappa ingots.
-	 */
 	public static void registerKappaAnvil(RegistryEvent.Register<IRecipe> event)
 	{
 		ResourceLocation name = new ResourceLocation("cedkappa", "kappaanvil");

@@ -6,9 +6,6 @@ public enum EnumHealingStyle
 {
 	MEDKITS, FLASK, TIER_FLASKS;
 
-	/**
-	 * @return The name the config uses: medkits, flask or tier_flasks
-	 */
 	public String getName()
 	{
 		return name().toLowerCase(Locale.ROOT);

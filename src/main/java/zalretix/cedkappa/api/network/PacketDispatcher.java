@@ -5,9 +5,6 @@ import zalretix.cedkappa.KappaMain;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-/**
- * Sends the mod's messages on the channel that KappaMain registers them on.
- */
 public class PacketDispatcher
 {
 	private static SimpleNetworkWrapper dispatcher;

@@ -11,9 +11,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * The Kappaxel and the four Kappa armour pieces. They stay null while tools are disabled.
- */
 public class KappaToolsItems
 {
 	public static KappaPaxel kappaPaxel;

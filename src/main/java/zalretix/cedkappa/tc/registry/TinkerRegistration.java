@@ -22,9 +22,6 @@ import slimeknights.tconstruct.library.materials.HeadMaterialStats;
 import slimeknights.tconstruct.library.materials.Material;
 import slimeknights.tconstruct.smeltery.TinkerSmeltery;
 
-/**
- * The Tinkers' materials "kappa" and "minikappa", their molten fluids, castings and modifiers.
- */
 public class TinkerRegistration
 {
 	private Fluid kappaFluid, miniKappaFluid;
@@ -69,9 +66,6 @@ public class TinkerRegistration
 		BleedingTrait.bleedingTrait.addItem(CommonProxy.itemBleedingModifier);
 	}
 
-	/**
-	 * Each fluid casts an ingot on the table and a block in the basin.
-	 */
 	public void registerCastings()
 	{
 		TinkerRegistry.registerTableCasting(new ItemStack(CommonProxy.kappaIngot), TinkerSmeltery.castIngot, kappaFluid, Material.VALUE_Ingot);

@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 import slimeknights.tconstruct.library.entity.EntityProjectileBase;
 
-/**
- * The base of the extra projectiles that AOE modifiers throw.
- */
 public abstract class EntityAOEProjectileBase extends EntityProjectileBase
 {
 	public EntityAOEProjectileBase(World world)
