@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client;
-
 import net.minecraft.client.entity.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.particle.*;
@@ -8,8 +7,6 @@ import net.minecraft.client.renderer.color.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.client.settings.*;
 import net.minecraft.world.*;
-
-/** The client: settings, a client world with the local player, and no window. */
 public class Minecraft
 {
 	private static Minecraft instance;
@@ -20,12 +17,10 @@ public class Minecraft
 	public GuiScreen field_71462_r;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemColors itemColors = new ItemColors();
-
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }
 	public TextureManager func_110434_K() { return textureManager; }
 	public ItemColors getItemColors() { return itemColors; }
-
 	public void func_147108_a(GuiScreen screen)
 	{
 		if (screen != null)

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.creativetab;
-
 import net.minecraft.item.*;
-
 public abstract class CreativeTabs
 {
 	public CreativeTabs(String label) {}

@@ -1,12 +1,10 @@
 // Stand-in: Minecraft
 package net.minecraft.entity;
-
 import net.minecraft.command.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public abstract class Entity implements ICommandSender
 {
 	public World field_70170_p;
@@ -14,7 +12,6 @@ public abstract class Entity implements ICommandSender
 	public float field_70177_z, field_70125_A, field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70122_E, field_70128_L;
 	private boolean sneaking;
-
 	public Entity(World world) { field_70170_p = world; func_70088_a(); }
 	protected abstract void func_70088_a();
 	protected abstract void func_70037_a(NBTTagCompound compound);
@@ -27,10 +24,4 @@ public abstract class Entity implements ICommandSender
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
-	@Override public String func_70005_c_() { return getClass().getSimpleName(); }
-
-	public AxisAlignedBB func_174813_aQ()
-	{
-		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2, field_70165_t + field_70130_N / 2, field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
-	}
 }

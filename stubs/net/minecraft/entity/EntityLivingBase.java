@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -8,18 +7,16 @@ import net.minecraft.nbt.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public abstract class EntityLivingBase extends Entity
 {
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health = func_110138_aP();
 	private DamageSource lastDamage;
-
 	public EntityLivingBase(World w) { super(w); }
-	@Override protected void func_70088_a() {}
-	@Override protected void func_70037_a(NBTTagCompound c) {}
-	@Override protected void func_70014_b(NBTTagCompound c) {}
+	protected void func_70088_a() {}
+	protected void func_70037_a(NBTTagCompound c) {}
+	protected void func_70014_b(NBTTagCompound c) {}
 	public float func_110138_aP() { return 20F; }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0F, Math.min(h, func_110138_aP())); }
@@ -32,16 +29,13 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_70644_a(Potion p) { return field_70713_bf.containsKey(p); }
 	public PotionEffect func_70660_b(Potion p) { return field_70713_bf.get(p); }
 	public void func_70690_d(PotionEffect e) { field_70713_bf.put(e.func_188419_a(), e); }
-	@Override public void func_70071_h_() { func_70679_bo(); }
-
+	public void func_70071_h_() { func_70679_bo(); }
 	protected void func_70679_bo()
 	{
 		for (PotionEffect e : field_70713_bf.values().toArray(new PotionEffect[0]))
 			if (!e.func_76455_a(this))
 				field_70713_bf.remove(e.func_188419_a());
 	}
-
-	@Override
 	public boolean func_70097_a(DamageSource s, float amount)
 	{
 		if (field_70128_L || health <= 0F)

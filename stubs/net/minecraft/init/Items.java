@@ -1,10 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.init;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraftforge.fml.common.registry.*;
-
 public class Items
 {
 	public static final Item field_190931_a = register("air", new Item());
@@ -13,12 +11,6 @@ public class Items
 	public static final Item field_151046_w = register("diamond_pickaxe", tool());
 	public static final Item field_151047_v = register("diamond_shovel", tool());
 	public static final Item field_151056_x = register("diamond_axe", tool());
-
 	private static Item tool() { return new ItemTool(1F, 1F, Item.ToolMaterial.DIAMOND, Collections.emptySet()) {}; }
-
-	private static Item register(String name, Item item)
-	{
-		ForgeRegistries.ITEMS.register(item.setRegistryName(name));
-		return item;
-	}
+	private static Item register(String name, Item item) { ForgeRegistries.ITEMS.register(item.setRegistryName(name)); return item; }
 }

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.inventory;
-
 public enum EntityEquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.state.*;
@@ -14,7 +13,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.text.translation.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
@@ -22,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String name;
-
 	public static Item func_150898_a(Block b) { return BLOCK_TO_ITEM.getOrDefault(b, Items.field_190931_a); }
 	public Item func_77655_b(String n) { name = n; return this; }
 	public String func_77658_a() { return "item." + name; }
@@ -40,13 +37,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public float func_150893_a(ItemStack s, IBlockState b) { return 1F; }
 	public boolean canHarvestBlock(IBlockState b, ItemStack s) { return false; }
 	public boolean canApplyAtEnchantingTable(ItemStack s, Enchantment e) { return e.field_77351_y.func_77557_a(this); }
-
 	public static class ToolMaterial
 	{
 		public static final ToolMaterial DIAMOND = new ToolMaterial(1561, 8F);
 		private final int uses;
 		private final float efficiency;
-
 		public ToolMaterial(int u, float e) { uses = u; efficiency = e; }
 		public int func_77997_a() { return uses; }
 		public float func_77998_b() { return efficiency; }

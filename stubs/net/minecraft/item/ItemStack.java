@@ -1,20 +1,17 @@
 // Stand-in: Minecraft
 package net.minecraft.item;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.init.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.registry.*;
-
 public final class ItemStack
 {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
 	private int count, meta;
 	private NBTTagCompound tag;
-
 	public ItemStack(Block b) { this(Item.func_150898_a(b)); }
 	public ItemStack(Item i) { this(i, 1); }
 	public ItemStack(Item i, int n) { this(i, n, 0); }
@@ -32,7 +29,6 @@ public final class ItemStack
 	public boolean func_77942_o() { return tag != null; }
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound c) { tag = c; }
-
 	public NBTTagCompound func_77955_b(NBTTagCompound c)
 	{
 		c.func_74778_a("id", "" + item.getRegistryName());
@@ -42,29 +38,16 @@ public final class ItemStack
 			c.func_74782_a("tag", tag);
 		return c;
 	}
-
-	public ItemStack func_77946_l()
-	{
-		ItemStack s = new ItemStack(item, count, meta);
-		s.tag = tag == null ? null : tag.func_74737_b();
-		return s;
-	}
-
+	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, count, meta); s.tag = tag == null ? null : tag.func_74737_b(); return s; }
 	public void func_77972_a(int n, EntityLivingBase e)
 	{
-		if (func_77958_k() > 0 && (meta += n) > func_77958_k())
-		{
-			count--;
-			meta = 0;
-		}
+		if (func_77958_k() > 0 && (meta += n) > func_77958_k()) { count--; meta = 0; }
 	}
-
 	public String func_82833_r()
 	{
 		NBTTagCompound d = tag == null ? new NBTTagCompound() : tag.func_74775_l("display");
 		return d.func_74764_b("Name") ? d.func_74779_i("Name") : func_77973_b().func_77653_i(this);
 	}
-
 	public ItemStack func_151001_c(String name)
 	{
 		NBTTagCompound d = tag == null ? (tag = new NBTTagCompound()).func_74775_l("display") : tag.func_74775_l("display");

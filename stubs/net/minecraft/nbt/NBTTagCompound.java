@@ -1,20 +1,11 @@
 // Stand-in: Minecraft
 package net.minecraft.nbt;
-
 import java.util.*;
-
-/** Numbers and strings are kept as plain values, sub-tags as NBTBase. */
 public class NBTTagCompound extends NBTBase
 {
 	private final Map<String, Object> map = new TreeMap<>();
-
 	@SuppressWarnings("unchecked")
-	private <T> T get(String key, T def)
-	{
-		Object o = map.get(key);
-		return def.getClass().isInstance(o) ? (T) o : def;
-	}
-
+	private <T> T get(String key, T def) { Object o = map.get(key); return def.getClass().isInstance(o) ? (T) o : def; }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
 	public void func_74778_a(String key, String v) { map.put(key, v); }
@@ -26,9 +17,7 @@ public class NBTTagCompound extends NBTBase
 	public float func_74760_g(String key) { return get(key, 0F); }
 	public NBTTagCompound func_74775_l(String key) { return get(key, new NBTTagCompound()); }
 	public NBTTagList func_150295_c(String key, int type) { return get(key, new NBTTagList()); }
-	@Override public String toString() { return map.toString(); }
-
-	@Override
+	public String toString() { return map.toString(); }
 	public NBTTagCompound func_74737_b()
 	{
 		NBTTagCompound copy = new NBTTagCompound();

@@ -1,14 +1,11 @@
 // Stand-in: Minecraft
 package net.minecraft.potion;
-
 import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
-
 public class Potion extends IForgeRegistryEntry.Impl<Potion>
 {
 	private final int liquidColor;
 	private String name = "";
-
 	public Potion(boolean isBadEffect, int liquidColor) { this.liquidColor = liquidColor; }
 	public Potion func_76390_b(String name) { this.name = name; return this; }
 	public String func_76393_a() { return name; }

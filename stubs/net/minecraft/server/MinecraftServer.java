@@ -1,22 +1,16 @@
 // Stand-in: Minecraft
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.command.*;
 import net.minecraft.util.text.*;
-
-/** The console: runs typed lines as the registered commands and prints what they answer. */
 public class MinecraftServer implements ICommandSender
 {
-	public final Map<String, ICommand> commands = new HashMap<>();
-
-	@Override public String func_70005_c_() { return "Server"; }
-	@Override public void func_145747_a(ITextComponent component) { System.out.println(component.func_150260_c()); }
-
+	public final Map<String, CommandBase> commands = new HashMap<>();
+	public void func_145747_a(ITextComponent component) { System.out.println(component.func_150260_c()); }
 	public void executeCommand(String line)
 	{
 		String[] words = line.trim().split("\\s+");
-		ICommand command = commands.get(words[0]);
+		CommandBase command = commands.get(words[0]);
 		if (command == null)
 			System.out.println("Unknown command: " + words[0]);
 		else
@@ -24,9 +18,6 @@ public class MinecraftServer implements ICommandSender
 			{
 				command.func_184881_a(this, this, Arrays.copyOfRange(words, 1, words.length));
 			}
-			catch (CommandException e)
-			{
-				System.out.println("Usage: " + e.getMessage());
-			}
+			catch (CommandException e) { System.out.println("Usage: " + e.getMessage()); }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.tileentity;
-
 public class TileEntityHopper extends TileEntity
 {
 }

@@ -1,4 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.util;
-
 public enum EnumHand { MAIN_HAND, OFF_HAND }

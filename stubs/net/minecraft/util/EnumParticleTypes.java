@@ -1,4 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.util;
-
 public enum EnumParticleTypes { CRIT }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world;
-
 public class Explosion
 {
 }

@@ -1,23 +1,18 @@
 // Stand-in: Forge
 package net.minecraftforge.items;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import static net.minecraftforge.items.ItemHandlerHelper.copyStackWithSize;
-
-public class ItemStackHandler implements IItemHandler
+public class ItemStackHandler
 {
 	protected ItemStack[] stacks;
-
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.field_190927_a); }
-	@Override public int getSlots() { return stacks.length; }
-	@Override public ItemStack getStackInSlot(int i) { return stacks[i]; }
+	public int getSlots() { return stacks.length; }
+	public ItemStack getStackInSlot(int i) { return stacks[i]; }
 	public void setStackInSlot(int i, ItemStack s) { stacks[i] = s; onContentsChanged(i); }
 	public int getSlotLimit(int i) { return 64; }
 	protected void onContentsChanged(int i) {}
-
-	@Override
 	public ItemStack insertItem(int i, ItemStack s, boolean simulate)
 	{
 		ItemStack old = stacks[i];
@@ -28,7 +23,6 @@ public class ItemStackHandler implements IItemHandler
 			setStackInSlot(i, copyStackWithSize(s, old.func_190916_E() + n));
 		return n == s.func_190916_E() ? ItemStack.field_190927_a : copyStackWithSize(s, s.func_190916_E() - n);
 	}
-
 	public ItemStack extractItem(int i, int amount, boolean simulate)
 	{
 		ItemStack old = stacks[i];
@@ -37,22 +31,15 @@ public class ItemStackHandler implements IItemHandler
 			setStackInSlot(i, n == old.func_190916_E() ? ItemStack.field_190927_a : copyStackWithSize(old, old.func_190916_E() - n));
 		return n > 0 ? copyStackWithSize(old, n) : ItemStack.field_190927_a;
 	}
-
 	public NBTTagCompound serializeNBT()
 	{
 		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].func_190926_b())
-			{
-				NBTTagCompound c = stacks[i].func_77955_b(new NBTTagCompound());
-				c.func_74768_a("Slot", i);
-				items.func_74742_a(c);
-			}
+			if (!stacks[i].func_190926_b()) { NBTTagCompound c = stacks[i].func_77955_b(new NBTTagCompound()); c.func_74768_a("Slot", i); items.func_74742_a(c); }
 		NBTTagCompound c = new NBTTagCompound();
 		c.func_74782_a("Items", items);
 		return c;
 	}
-
 	public void deserializeNBT(NBTTagCompound c)
 	{
 		Arrays.fill(stacks, ItemStack.field_190927_a);

@@ -10,9 +10,7 @@ import net.minecraft.potion.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
-/**
- * A player on a server world whose chat the tests read.
- */
+/** A player on a server world whose chat the tests read */
 public class TestPlayer extends EntityPlayer
 {
 	public final List<String> chat = new ArrayList<>();

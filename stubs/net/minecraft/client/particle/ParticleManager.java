@@ -1,12 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.client.particle;
-
 import java.util.*;
-
 public class ParticleManager
 {
-	/** The particles added, in order. */
 	public final List<Particle> particles = new ArrayList<>();
-
 	public void func_78873_a(Particle particle) { particles.add(particle); }
 }

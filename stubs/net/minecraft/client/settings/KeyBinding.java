@@ -1,10 +1,7 @@
 // Stand-in: Minecraft
 package net.minecraft.client.settings;
-
 public class KeyBinding
 {
 	public boolean field_74513_e;
-
-	public KeyBinding(String description, int keyCode, String category) {}
 	public boolean func_151470_d() { return field_74513_e; }
 }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.util.math;
-
 public class MathHelper
 {
 	public static float func_76126_a(float f) { return (float) Math.sin(f); }

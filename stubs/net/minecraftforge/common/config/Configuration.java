@@ -1,51 +1,41 @@
 // Stand-in: Forge
 package net.minecraftforge.common.config;
-
 import java.io.*;
-import java.nio.file.*;
-import java.util.*;
-
-/** A plain text file of "# comment" and "key=value" lines. */
+import java.util.Properties;
 public class Configuration
 {
 	public static final String CATEGORY_GENERAL = "general";
 	private final File file;
-	private final Map<String, String> values = new LinkedHashMap<>(), comments = new HashMap<>();
+	private final Properties values = new Properties();
 	private boolean changed;
-
 	public Configuration(File f) { file = f; load(); }
 	public boolean hasChanged() { return changed; }
 	public boolean getBoolean(String name, String category, boolean def, String comment) { return Boolean.parseBoolean(getString(name, category, "" + def, comment)); }
-
 	public String getString(String name, String category, String def, String comment)
 	{
-		comments.put(name, comment);
 		changed |= values.putIfAbsent(name, def) == null;
-		return values.get(name);
+		return values.getProperty(name);
 	}
-
 	public void load()
 	{
-		try
+		try (Reader in = new FileReader(file))
 		{
-			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>())
-				if (line.contains("=") && !line.startsWith("#"))
-					values.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim());
+			values.load(in);
+		}
+		catch (FileNotFoundException e)
+		{
 		}
 		catch (IOException e)
 		{
 			throw new UncheckedIOException(e);
 		}
 	}
-
 	public void save()
 	{
-		StringBuilder text = new StringBuilder();
-		values.forEach((k, v) -> text.append("# " + comments.get(k) + "\n" + k + "=" + v + "\n"));
-		try
+		file.getParentFile().mkdirs();
+		try (Writer out = new FileWriter(file))
 		{
-			file.getParentFile().mkdirs();
-			Files.write(file.toPath(), text.toString().getBytes());
+			values.store(out, null);
 			changed = false;
 		}
 		catch (IOException e)

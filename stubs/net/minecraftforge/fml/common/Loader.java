@@ -1,6 +1,5 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -20,17 +19,11 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 import org.apache.logging.log4j.*;
 import org.apache.logging.log4j.core.config.*;
-
-/**
- * Forge's part of the start: "Loader server|client [run dir]" loads the mod named by the system
- * property "mod", then runs typed lines as server commands until "stop" or the end of input.
- */
+/** "Loader server|client [run dir]" loads the mod named by the property "mod", then runs typed commands. */
 public class Loader
 {
 	private static String modid;
-
 	public static boolean isModLoaded(String id) { return id.equals(modid) || id.equals("tconstruct"); }
-
 	public static void main(String[] args) throws Exception
 	{
 		MinecraftServer server = load(Class.forName(System.getProperty("mod")), args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER, new File(args.length > 1 ? args[1] : "run"));
@@ -39,8 +32,6 @@ public class Loader
 			if (!line.trim().isEmpty())
 				server.executeCommand(line);
 	}
-
-	/** Builds the mod, sets its instance and proxy fields, registers its subscribers, then runs Forge's order. */
 	public static MinecraftServer load(Class<?> mod, Side side, File runDir) throws Exception
 	{
 		Configurator.setRootLevel(Level.INFO);
@@ -69,19 +60,14 @@ public class Loader
 		}
 		MinecraftServer server = new MinecraftServer();
 		fire(instance, new FMLPreInitializationEvent(modid, new File(runDir, "config")));
-		fire(null, new Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fire(null, new Register<>(Item.class, ForgeRegistries.ITEMS));
-		fire(null, new Register<>(Potion.class, ForgeRegistries.POTIONS));
-		fire(null, new Register<>(IRecipe.class, ForgeRegistries.RECIPES));
-		if (side.isClient())
-			fire(null, new ModelRegistryEvent());
+		for (Object event : new Object[] { new Register<>(Block.class, ForgeRegistries.BLOCKS), new Register<>(Item.class, ForgeRegistries.ITEMS), new Register<>(Potion.class, ForgeRegistries.POTIONS), new Register<>(IRecipe.class, ForgeRegistries.RECIPES), side.isClient() ? new ModelRegistryEvent() : null })
+			if (event != null)
+				fire(null, event);
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
 		fire(instance, new FMLServerStartingEvent(server));
 		return server;
 	}
-
-	/** To the mod's event handlers, or with no mod on the event bus. */
 	private static void fire(Object mod, Object event) throws Exception
 	{
 		LogManager.getLogger("FML").info("{}: {}", modid, event.getClass().getSimpleName());

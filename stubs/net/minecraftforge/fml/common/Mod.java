@@ -1,9 +1,7 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.fml.relauncher.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
@@ -12,18 +10,15 @@ public @interface Mod
 	String version() default "";
 	String dependencies() default "";
 	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance
 	{
 		String value() default "";
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler
 	{
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber
 	{

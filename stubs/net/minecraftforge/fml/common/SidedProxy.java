@@ -1,8 +1,6 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy
 {

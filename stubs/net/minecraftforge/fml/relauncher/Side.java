@@ -1,9 +1,7 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.relauncher;
-
 public enum Side
 {
 	CLIENT, SERVER;
-
 	public boolean isClient() { return this == CLIENT; }
 }

@@ -1,8 +1,7 @@
 // Stand-in: Tinkers' Construct
 package slimeknights.tconstruct.library.materials;
-
 public class HeadMaterialStats implements IMaterialStats
 {
 	public HeadMaterialStats(int durability, float miningspeed, float attack, int harvestLevel) {}
-	@Override public String getIdentifier() { return "head"; }
+	public String getIdentifier() { return "head"; }
 }

@@ -1,10 +1,8 @@
 // Stand-in: Tinkers' Construct
 package slimeknights.tconstruct.library.materials;
-
 import java.util.*;
 import net.minecraftforge.fluids.*;
 import slimeknights.tconstruct.library.client.*;
-
 public class Material
 {
 	public static final int VALUE_Ingot = 144, VALUE_Block = 1296;
@@ -12,7 +10,6 @@ public class Material
 	public MaterialRenderInfo renderInfo;
 	private final Map<String, IMaterialStats> stats = new HashMap<>();
 	private Fluid fluid;
-
 	public Material(String id, int textColor) { identifier = id; }
 	public Material setFluid(Fluid f) { fluid = f; return this; }
 	public Fluid getFluid() { return fluid; }

@@ -1,18 +1,15 @@
 // Stand-in: Tinkers' Construct
 package slimeknights.tconstruct.library.modifiers;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import slimeknights.tconstruct.library.*;
 import slimeknights.tconstruct.library.utils.*;
-
 /** Registers itself when built; the items added are what the Tool Forge takes for it. */
 public abstract class Modifier
 {
 	public final String identifier;
 	protected final List<Item> items = new ArrayList<>();
-
 	public Modifier(String id) { identifier = id; TinkerRegistry.registerModifier(this); }
 	public void addItem(Item i) { items.add(i); }
 	public boolean matches(ItemStack s) { return items.contains(s.func_77973_b()); }
@@ -20,8 +17,6 @@ public abstract class Modifier
 	public boolean canApplyCustom(ItemStack s) { return true; }
 	public abstract void updateNBT(NBTTagCompound modifierTag);
 	public abstract void applyEffect(NBTTagCompound rootCompound, NBTTagCompound modifierTag);
-
-	/** This modifier's tag on the tool, or null. */
 	protected NBTTagCompound findTag(ItemStack s)
 	{
 		for (NBTBase t : TagUtil.getModifiersTagList(TagUtil.getTagSafe(s)))
@@ -29,8 +24,6 @@ public abstract class Modifier
 				return (NBTTagCompound) t;
 		return null;
 	}
-
-	/** Updates this modifier's tag on the tool, adding it first if missing. */
 	public void apply(ItemStack s)
 	{
 		NBTTagCompound t = findTag(s);

@@ -1,20 +1,15 @@
 // Stand-in: Tinkers' Construct
 package slimeknights.tconstruct.library.modifiers;
-
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-
 public class ModifierTrait extends Modifier
 {
 	protected final int color, maxLevel;
-
 	public ModifierTrait(String id, int color, int maxLevel, int countPerLevel) { super(id); this.color = color; this.maxLevel = maxLevel; }
-	@Override public boolean canApply(ItemStack s, ItemStack original) { return super.canApply(s, original) && ModifierNBT.readTag(findTag(s)).level < maxLevel; }
-	@Override public void applyEffect(NBTTagCompound rootCompound, NBTTagCompound modifierTag) {}
+	public boolean canApply(ItemStack s, ItemStack original) { return super.canApply(s, original) && ModifierNBT.readTag(findTag(s)).level < maxLevel; }
+	public void applyEffect(NBTTagCompound rootCompound, NBTTagCompound modifierTag) {}
 	public void onHit(ItemStack tool, EntityLivingBase player, EntityLivingBase target, float damage, boolean isCritical) {}
-
-	@Override
 	public void updateNBT(NBTTagCompound modifierTag)
 	{
 		ModifierNBT data = ModifierNBT.readInteger(modifierTag);

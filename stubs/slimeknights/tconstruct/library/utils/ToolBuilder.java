@@ -1,12 +1,10 @@
 // Stand-in: Tinkers' Construct
 package slimeknights.tconstruct.library.utils;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import slimeknights.tconstruct.library.*;
 import slimeknights.tconstruct.library.modifiers.*;
-
 public class ToolBuilder
 {
 	/** The Tool Forge: each modifier linked to an input item applies if it can; empty when none did. */
@@ -16,12 +14,7 @@ public class ToolBuilder
 		boolean applied = false;
 		for (Modifier m : TinkerRegistry.getAllModifiers())
 			for (ItemStack s : input)
-				if (m.matches(s) && m.canApply(tool, toolStack))
-				{
-					m.apply(tool);
-					applied = true;
-					s.func_190918_g(removeItems ? 1 : 0);
-				}
+				if (m.matches(s) && m.canApply(tool, toolStack)) { m.apply(tool); applied = true; s.func_190918_g(removeItems ? 1 : 0); }
 		if (!applied)
 			return ItemStack.field_190927_a;
 		// The stats start again from the original ones, then each modifier on the tool applies.

@@ -1,9 +1,9 @@
 package zalretix.cedkappa.api;
 
-import zalretix.cedkappa.item.tool.KappaToolsItems;
+import zalretix.cedkappa.item.tool.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 
 public class ArmorUtils
 {

@@ -1,8 +1,7 @@
 package zalretix.cedkappa.api;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.text.TextComponentString;
-import net.minecraft.util.text.TextFormatting;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 public class ChatHelper
 {

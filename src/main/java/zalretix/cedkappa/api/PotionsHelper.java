@@ -1,12 +1,11 @@
 package zalretix.cedkappa.api;
 
-import com.google.common.collect.Lists;
+import com.google.common.collect.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.PotionUtils;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 
 public class PotionsHelper
 {

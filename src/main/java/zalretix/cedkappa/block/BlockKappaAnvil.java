@@ -1,8 +1,8 @@
 package zalretix.cedkappa.block;
 
-import zalretix.cedkappa.KappaMain;
+import zalretix.cedkappa.*;
 
-import net.minecraft.block.BlockAnvil;
+import net.minecraft.block.*;
 
 public class BlockKappaAnvil extends BlockAnvil
 {

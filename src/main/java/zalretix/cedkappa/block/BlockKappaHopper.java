@@ -1,11 +1,11 @@
 package zalretix.cedkappa.block;
 
-import zalretix.cedkappa.KappaMain;
-import zalretix.cedkappa.tileentity.TileEntityKappaHopper;
+import zalretix.cedkappa.*;
+import zalretix.cedkappa.tileentity.*;
 
-import net.minecraft.block.BlockHopper;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public class BlockKappaHopper extends BlockHopper
 {

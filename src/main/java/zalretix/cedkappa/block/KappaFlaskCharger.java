@@ -1,9 +1,9 @@
 package zalretix.cedkappa.block;
 
-import zalretix.cedkappa.KappaMain;
+import zalretix.cedkappa.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class KappaFlaskCharger extends Block
 {

@@ -1,7 +1,7 @@
 package zalretix.cedkappa.client;
 
-import net.minecraft.client.particle.Particle;
-import net.minecraft.world.World;
+import net.minecraft.client.particle.*;
+import net.minecraft.world.*;
 
 public class ParticleLightning extends Particle
 {

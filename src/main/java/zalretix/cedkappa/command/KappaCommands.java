@@ -1,13 +1,10 @@
 package zalretix.cedkappa.command;
 
-import zalretix.cedkappa.config.KappaConfig;
+import zalretix.cedkappa.config.*;
 
-import net.minecraft.command.CommandBase;
-import net.minecraft.command.CommandException;
-import net.minecraft.command.ICommandSender;
-import net.minecraft.command.WrongUsageException;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.command.*;
+import net.minecraft.server.*;
+import net.minecraft.util.text.*;
 
 public class KappaCommands extends CommandBase
 {

@@ -1,10 +1,10 @@
 package zalretix.cedkappa.config;
 
-import zalretix.cedkappa.api.config.EnumHealingStyle;
+import zalretix.cedkappa.api.config.*;
 
-import java.io.File;
+import java.io.*;
 
-import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.common.config.*;
 
 public class KappaConfig
 {
@@ -18,9 +18,9 @@ public class KappaConfig
 	public void doPreInit(File file)
 	{
 		configuration = new Configuration(file);
-		debug = configuration.getBoolean("debug", Configuration.CATEGORY_GENERAL, false, "Write debug output to the log and the player's chat");
-		KappaEnable = configuration.getBoolean("KappaEnable", Configuration.CATEGORY_GENERAL, true, "Register the Kappa items, blocks and recipes");
-		KappaToolsEnable = configuration.getBoolean("KappaToolsEnable", Configuration.CATEGORY_GENERAL, true, "Register the Kappaxel and the Kappa armour");
+		debug = configuration.getBoolean("debug", Configuration.CATEGORY_GENERAL, false, "Debug output");
+		KappaEnable = configuration.getBoolean("KappaEnable", Configuration.CATEGORY_GENERAL, true, "Kappa items and blocks");
+		KappaToolsEnable = configuration.getBoolean("KappaToolsEnable", Configuration.CATEGORY_GENERAL, true, "Kappa tools and armour");
 		healingStyle = configuration.getString("healingStyle", Configuration.CATEGORY_GENERAL, EnumHealingStyle.MEDKITS.getName(), "medkits, flask or tier_flasks");
 	}
 

@@ -1,8 +1,8 @@
 package zalretix.cedkappa.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 
 public class EntityExplosive extends Entity
 {

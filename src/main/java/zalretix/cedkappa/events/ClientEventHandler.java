@@ -1,14 +1,14 @@
 package zalretix.cedkappa.events;
 
-import zalretix.cedkappa.api.ArmorUtils;
-import zalretix.cedkappa.api.network.PacketDispatcher;
-import zalretix.cedkappa.network.KappaServerMessagesPlayer;
-import zalretix.cedkappa.proxy.ClientProxy;
+import zalretix.cedkappa.api.*;
+import zalretix.cedkappa.api.network.*;
+import zalretix.cedkappa.network.*;
+import zalretix.cedkappa.proxy.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.fml.common.gameevent.*;
 
 public class ClientEventHandler
 {

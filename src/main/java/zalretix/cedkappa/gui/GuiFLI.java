@@ -1,9 +1,9 @@
 package zalretix.cedkappa.gui;
 
-import zalretix.cedkappa.api.inventory.FLIContainer;
+import zalretix.cedkappa.api.inventory.*;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.gui.inventory.*;
+import net.minecraft.util.*;
 
 public class GuiFLI extends GuiContainer
 {

@@ -1,13 +1,12 @@
 package zalretix.cedkappa.gui;
 
-import zalretix.cedkappa.api.inventory.FLIContainer;
-import zalretix.cedkappa.api.inventory.FLIInventory;
-import zalretix.cedkappa.item.ItemFattyLiquidInjector;
+import zalretix.cedkappa.api.inventory.*;
+import zalretix.cedkappa.item.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.*;
 
 public class KappaGUIHandler implements IGuiHandler
 {

@@ -1,24 +1,21 @@
 package zalretix.cedkappa.item;
 
-import zalretix.cedkappa.KappaMain;
-import zalretix.cedkappa.api.inventory.FLIInventory;
-import zalretix.cedkappa.api.items.ItemToggleable;
-import zalretix.cedkappa.gui.KappaGUIHandler;
+import zalretix.cedkappa.*;
+import zalretix.cedkappa.api.inventory.*;
+import zalretix.cedkappa.api.items.*;
+import zalretix.cedkappa.gui.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.resources.I18n;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.text.TextFormatting;
-import net.minecraft.world.World;
+import net.minecraft.client.resources.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public class ItemFattyLiquidInjector extends ItemToggleable
 {

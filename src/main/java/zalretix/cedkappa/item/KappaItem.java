@@ -1,8 +1,8 @@
 package zalretix.cedkappa.item;
 
-import zalretix.cedkappa.KappaMain;
+import zalretix.cedkappa.*;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class KappaItem extends Item
 {

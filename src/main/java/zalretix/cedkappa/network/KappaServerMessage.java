@@ -1,10 +1,8 @@
 package zalretix.cedkappa.network;
 
-import zalretix.cedkappa.api.network.PacketDispatcher;
+import zalretix.cedkappa.api.network.*;
 
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 /**
  * The client to server twin of KappaClientMessage, with its fields and wire format. The server

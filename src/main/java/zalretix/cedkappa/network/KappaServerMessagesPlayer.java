@@ -1,14 +1,12 @@
 package zalretix.cedkappa.network;
 
-import zalretix.cedkappa.KappaMain;
-import zalretix.cedkappa.api.ArmorUtils;
+import zalretix.cedkappa.*;
+import zalretix.cedkappa.api.*;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
-import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public class KappaServerMessagesPlayer implements IMessage
 {

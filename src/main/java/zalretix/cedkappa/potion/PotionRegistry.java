@@ -1,8 +1,8 @@
 package zalretix.cedkappa.potion;
 
-import net.minecraft.potion.Potion;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraft.potion.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class PotionRegistry
 {

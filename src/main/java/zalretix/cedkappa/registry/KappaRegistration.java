@@ -1,34 +1,33 @@
 package zalretix.cedkappa.registry;
 
-import zalretix.cedkappa.api.config.EnumHealingStyle;
-import zalretix.cedkappa.config.KappaConfig;
-import zalretix.cedkappa.proxy.CommonProxy;
+import static zalretix.cedkappa.proxy.CommonProxy.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.oredict.ShapedOreRecipe;
+import zalretix.cedkappa.api.config.*;
+import zalretix.cedkappa.config.*;
+
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.oredict.*;
 
 public class KappaRegistration
 {
 	public static void registerItems()
 	{
-		registerBlocks(CommonProxy.kappaBlock, CommonProxy.miniKappaBlock, CommonProxy.blockKappaHopper, CommonProxy.blockKappaAnvil);
-		ForgeRegistries.ITEMS.registerAll(CommonProxy.kappaPaste, CommonProxy.kappaNugget, CommonProxy.kappaIngot, CommonProxy.goldenKappa, CommonProxy.miniKappaPaste, CommonProxy.miniKappaIngot, CommonProxy.tcb, CommonProxy.foodInjector, CommonProxy.kappaEXPConverter, CommonProxy.unsettledIngot, CommonProxy.itemAOEModifier, CommonProxy.itemBleedingModifier, CommonProxy.liquidInjector);
+		registerBlocks(kappaBlock, miniKappaBlock, blockKappaHopper, blockKappaAnvil);
+		ForgeRegistries.ITEMS.registerAll(kappaPaste, kappaNugget, kappaIngot, goldenKappa, miniKappaPaste, miniKappaIngot, tcb, foodInjector, kappaEXPConverter, unsettledIngot, itemAOEModifier, itemBleedingModifier, liquidInjector);
 		if (KappaConfig.healingStyle.equalsIgnoreCase(EnumHealingStyle.MEDKITS.getName()))
-			ForgeRegistries.ITEMS.register(CommonProxy.kappaMedkit);
+			ForgeRegistries.ITEMS.register(kappaMedkit);
 		if (KappaConfig.healingStyle.equalsIgnoreCase(EnumHealingStyle.FLASK.getName()))
 		{
-			ForgeRegistries.ITEMS.register(CommonProxy.kappaFlask);
-			registerBlocks(CommonProxy.kappaFlaskCharger);
+			ForgeRegistries.ITEMS.register(kappaFlask);
+			registerBlocks(kappaFlaskCharger);
 		}
 		if (KappaConfig.healingStyle.equalsIgnoreCase(EnumHealingStyle.TIER_FLASKS.getName()))
-			ForgeRegistries.ITEMS.registerAll(CommonProxy.kappaFlaskT1, CommonProxy.kappaFlaskT2);
+			ForgeRegistries.ITEMS.registerAll(kappaFlaskT1, kappaFlaskT2);
 	}
 
 	private static void registerBlocks(Block... blocks)
@@ -42,13 +41,13 @@ public class KappaRegistration
 
 	public static void registerRecipes()
 	{
-		GameRegistry.addSmelting(CommonProxy.kappaPaste, new ItemStack(CommonProxy.kappaIngot), 1.0F);
-		GameRegistry.addSmelting(CommonProxy.miniKappaPaste, new ItemStack(CommonProxy.miniKappaIngot), 0.5F);
+		GameRegistry.addSmelting(kappaPaste, new ItemStack(kappaIngot), 1.0F);
+		GameRegistry.addSmelting(miniKappaPaste, new ItemStack(miniKappaIngot), 0.5F);
 	}
 
 	public static void registerKappaAnvil(RegistryEvent.Register<IRecipe> event)
 	{
 		ResourceLocation name = new ResourceLocation("cedkappa", "kappaanvil");
-		event.getRegistry().register(new ShapedOreRecipe(name, new ItemStack(CommonProxy.blockKappaAnvil), "BBB", " I ", "III", 'B', CommonProxy.kappaBlock, 'I', CommonProxy.kappaIngot).setRegistryName(name));
+		event.getRegistry().register(new ShapedOreRecipe(name, new ItemStack(blockKappaAnvil), "BBB", " I ", "III", 'B', kappaBlock, 'I', kappaIngot).setRegistryName(name));
 	}
 }

@@ -1,6 +1,6 @@
 package zalretix.cedkappa.tileentity;
 
-import net.minecraft.tileentity.TileEntityHopper;
+import net.minecraft.tileentity.*;
 
 public class TileEntityKappaHopper extends TileEntityHopper
 {

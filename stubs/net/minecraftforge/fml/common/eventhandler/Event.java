@@ -1,6 +1,5 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.eventhandler;
-
 public class Event
 {
 }

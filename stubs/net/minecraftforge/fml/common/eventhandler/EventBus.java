@@ -1,14 +1,11 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class EventBus
 {
 	private final Set<Object> registered = Collections.newSetFromMap(new IdentityHashMap<>());
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	/** A class gives its own static subscribers; an object the instance ones of its class and supers. */
 	public void register(Object target)
 	{
@@ -23,7 +20,6 @@ public class EventBus
 					listeners.add(new Object[] { isClass ? null : target, method });
 				}
 	}
-
 	public boolean post(Event event)
 	{
 		for (Object[] listener : listeners.toArray(new Object[0][]))
@@ -38,10 +34,7 @@ public class EventBus
 			{
 				method.invoke(listener[0], event);
 			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new RuntimeException(e.getCause());
-			}
+			catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		}
 		return false;
 	}

@@ -1,10 +1,8 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.eventhandler;
-
 public class GenericEvent<T> extends Event
 {
 	private final Class<T> type;
-
 	public GenericEvent(Class<T> type) { this.type = type; }
 	public Class<T> getGenericType() { return type; }
 }

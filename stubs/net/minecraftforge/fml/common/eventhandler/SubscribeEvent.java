@@ -1,8 +1,6 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {

@@ -1,12 +1,10 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.registry;
-
 import net.minecraft.block.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.potion.*;
 import net.minecraftforge.registries.*;
-
 public class ForgeRegistries
 {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();

@@ -1,6 +1,6 @@
 package zalretix.cedkappa.api.config;
 
-import java.util.Locale;
+import java.util.*;
 
 public enum EnumHealingStyle
 {

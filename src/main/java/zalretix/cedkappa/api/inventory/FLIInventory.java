@@ -1,8 +1,8 @@
 package zalretix.cedkappa.api.inventory;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraftforge.items.*;
 
 /**
  * The one slot of a liquid injector, kept in the injector stack's NBT so that every view of the

@@ -1,6 +1,6 @@
 package zalretix.cedkappa.api.inventory;
 
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.items.*;
 
 public class SlotFLI extends SlotItemHandler
 {

@@ -1,9 +1,8 @@
 package zalretix.cedkappa.api.network;
 
-import zalretix.cedkappa.KappaMain;
+import zalretix.cedkappa.*;
 
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.common.network.simpleimpl.*;
 
 public class PacketDispatcher
 {

@@ -1,12 +1,11 @@
 package zalretix.cedkappa.item.tool;
 
-import zalretix.cedkappa.KappaMain;
+import zalretix.cedkappa.*;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemTool;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class KappaToolBase extends ItemTool
 {

@@ -1,15 +1,14 @@
 package zalretix.cedkappa.item.tool;
 
-import zalretix.cedkappa.KappaMain;
-import zalretix.cedkappa.config.KappaConfig;
-import zalretix.cedkappa.item.tool.material.KappaToolsMaterial;
+import zalretix.cedkappa.*;
+import zalretix.cedkappa.config.*;
+import zalretix.cedkappa.item.tool.material.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.registries.*;
 
 public class KappaToolsItems
 {

@@ -1,26 +1,18 @@
 package zalretix.cedkappa.tc.registry;
 
-import zalretix.cedkappa.KappaMain;
-import zalretix.cedkappa.proxy.CommonProxy;
-import zalretix.cedkappa.tc.modifiers.AOEShurikenTrait;
-import zalretix.cedkappa.tc.modifiers.BigSharpaste;
-import zalretix.cedkappa.tc.modifiers.BleedingTrait;
-import zalretix.cedkappa.tc.modifiers.MiniSharpaste;
-import zalretix.cedkappa.tc.modifiers.Sharpaste;
+import static zalretix.cedkappa.proxy.CommonProxy.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fluids.BlockFluidClassic;
-import net.minecraftforge.fluids.Fluid;
-import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import zalretix.cedkappa.*;
+import zalretix.cedkappa.tc.modifiers.*;
 
-import slimeknights.tconstruct.library.TinkerRegistry;
-import slimeknights.tconstruct.library.materials.ExtraMaterialStats;
-import slimeknights.tconstruct.library.materials.HandleMaterialStats;
-import slimeknights.tconstruct.library.materials.HeadMaterialStats;
-import slimeknights.tconstruct.library.materials.Material;
-import slimeknights.tconstruct.smeltery.TinkerSmeltery;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.common.registry.*;
+
+import slimeknights.tconstruct.library.*;
+import slimeknights.tconstruct.library.materials.*;
+import slimeknights.tconstruct.smeltery.*;
 
 public class TinkerRegistration
 {
@@ -59,18 +51,18 @@ public class TinkerRegistration
 
 	public void registerModifiers()
 	{
-		Sharpaste.sharpaste.addItem(CommonProxy.kappaPaste);
-		MiniSharpaste.minisharpaste.addItem(CommonProxy.miniKappaPaste);
-		BigSharpaste.bigSharpaste.addItem(CommonProxy.goldenKappa);
-		AOEShurikenTrait.aoeShurikenTrait.addItem(CommonProxy.itemAOEModifier);
-		BleedingTrait.bleedingTrait.addItem(CommonProxy.itemBleedingModifier);
+		Sharpaste.sharpaste.addItem(kappaPaste);
+		MiniSharpaste.minisharpaste.addItem(miniKappaPaste);
+		BigSharpaste.bigSharpaste.addItem(goldenKappa);
+		AOEShurikenTrait.aoeShurikenTrait.addItem(itemAOEModifier);
+		BleedingTrait.bleedingTrait.addItem(itemBleedingModifier);
 	}
 
 	public void registerCastings()
 	{
-		TinkerRegistry.registerTableCasting(new ItemStack(CommonProxy.kappaIngot), TinkerSmeltery.castIngot, kappaFluid, Material.VALUE_Ingot);
-		TinkerRegistry.registerTableCasting(new ItemStack(CommonProxy.miniKappaIngot), TinkerSmeltery.castIngot, miniKappaFluid, Material.VALUE_Ingot);
-		TinkerRegistry.registerBasinCasting(new ItemStack(CommonProxy.kappaBlock), ItemStack.field_190927_a, kappaFluid, Material.VALUE_Block);
-		TinkerRegistry.registerBasinCasting(new ItemStack(CommonProxy.miniKappaBlock), ItemStack.field_190927_a, miniKappaFluid, Material.VALUE_Block);
+		TinkerRegistry.registerTableCasting(new ItemStack(kappaIngot), TinkerSmeltery.castIngot, kappaFluid, Material.VALUE_Ingot);
+		TinkerRegistry.registerTableCasting(new ItemStack(miniKappaIngot), TinkerSmeltery.castIngot, miniKappaFluid, Material.VALUE_Ingot);
+		TinkerRegistry.registerBasinCasting(new ItemStack(kappaBlock), ItemStack.field_190927_a, kappaFluid, Material.VALUE_Block);
+		TinkerRegistry.registerBasinCasting(new ItemStack(miniKappaBlock), ItemStack.field_190927_a, miniKappaFluid, Material.VALUE_Block);
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer.block.model;
-
 import net.minecraft.util.*;
-
 public class ModelResourceLocation extends ResourceLocation
 {
 	private final String variant;
-
 	public ModelResourceLocation(String location, String variant) { this(new ResourceLocation(location), variant); }
 	public ModelResourceLocation(ResourceLocation location, String variant) { super(location.func_110624_b(), location.func_110623_a()); this.variant = variant; }
-	@Override public String toString() { return super.toString() + "#" + variant; }
+	public String toString() { return super.toString() + "#" + variant; }
 }

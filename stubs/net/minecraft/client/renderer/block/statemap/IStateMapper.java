@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer.block.statemap;
-
 public interface IStateMapper
 {
 }

@@ -1,8 +1,6 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.network.simpleimpl;
-
 import io.netty.buffer.*;
-
 public interface IMessage
 {
 	void fromBytes(ByteBuf buf);

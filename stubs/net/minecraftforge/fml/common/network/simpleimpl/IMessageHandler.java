@@ -1,6 +1,5 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.common.network.simpleimpl;
-
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
 {
 	REPLY onMessage(REQ message, MessageContext ctx);

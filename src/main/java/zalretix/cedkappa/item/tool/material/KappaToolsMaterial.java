@@ -1,12 +1,10 @@
 package zalretix.cedkappa.item.tool.material;
 
-import zalretix.cedkappa.proxy.CommonProxy;
+import zalretix.cedkappa.proxy.*;
 
-import net.minecraft.init.SoundEvents;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.common.util.EnumHelper;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraftforge.common.util.*;
 
 public class KappaToolsMaterial
 {

@@ -1,10 +1,10 @@
 package zalretix.cedkappa.tc.modifiers.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
-import slimeknights.tconstruct.library.entity.EntityProjectileBase;
+import slimeknights.tconstruct.library.entity.*;
 
 public abstract class EntityAOEProjectileBase extends EntityProjectileBase
 {

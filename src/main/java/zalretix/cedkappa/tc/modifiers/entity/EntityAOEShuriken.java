@@ -1,8 +1,8 @@
 package zalretix.cedkappa.tc.modifiers.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 /**
  * Not an EntityShuriken, so the AOE trait does not fan it out again.

@@ -1,10 +1,10 @@
 package zalretix.cedkappa.tc.modifiers.render;
 
-import zalretix.cedkappa.tc.modifiers.entity.EntityAOEShuriken;
+import zalretix.cedkappa.tc.modifiers.entity.*;
 
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 
-import slimeknights.tconstruct.library.client.renderer.RenderProjectileBase;
+import slimeknights.tconstruct.library.client.renderer.*;
 
 public class RenderAOEShuriken extends RenderProjectileBase<EntityAOEShuriken>
 {
