@@ -50,7 +50,9 @@ public final class ItemStack
 	}
 	public ItemStack func_151001_c(String name)
 	{
-		NBTTagCompound d = tag == null ? (tag = new NBTTagCompound()).func_74775_l("display") : tag.func_74775_l("display");
+		if (tag == null)
+			tag = new NBTTagCompound();
+		NBTTagCompound d = tag.func_74775_l("display");
 		d.func_74778_a("Name", name);
 		tag.func_74782_a("display", d);
 		return this;
