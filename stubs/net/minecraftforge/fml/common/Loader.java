@@ -60,9 +60,12 @@ public class Loader
 		}
 		MinecraftServer server = new MinecraftServer();
 		fire(instance, new FMLPreInitializationEvent(modid, new File(runDir, "config")));
-		for (Object event : new Object[] { new Register<>(Block.class, ForgeRegistries.BLOCKS), new Register<>(Item.class, ForgeRegistries.ITEMS), new Register<>(Potion.class, ForgeRegistries.POTIONS), new Register<>(IRecipe.class, ForgeRegistries.RECIPES), side.isClient() ? new ModelRegistryEvent() : null })
-			if (event != null)
-				fire(null, event);
+		fire(null, new Register<>(Block.class, ForgeRegistries.BLOCKS));
+		fire(null, new Register<>(Item.class, ForgeRegistries.ITEMS));
+		fire(null, new Register<>(Potion.class, ForgeRegistries.POTIONS));
+		fire(null, new Register<>(IRecipe.class, ForgeRegistries.RECIPES));
+		if (side.isClient())
+			fire(null, new ModelRegistryEvent());
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
 		fire(instance, new FMLServerStartingEvent(server));

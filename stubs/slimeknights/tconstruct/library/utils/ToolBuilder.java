@@ -14,7 +14,7 @@ public class ToolBuilder
 		boolean applied = false;
 		for (Modifier m : TinkerRegistry.getAllModifiers())
 			for (ItemStack s : input)
-				if (m.matches(s) && m.canApply(tool, toolStack)) { m.apply(tool); applied = true; s.func_190918_g(removeItems ? 1 : 0); }
+				if (m.matches(s) && m.canApply(tool, toolStack)) { m.apply(tool); applied = true; if (removeItems) s.func_190918_g(1); }
 		if (!applied)
 			return ItemStack.field_190927_a;
 		// The stats start again from the original ones, then each modifier on the tool applies.
