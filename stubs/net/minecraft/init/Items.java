@@ -12,5 +12,5 @@ public class Items
 	public static final Item field_151047_v = register("diamond_shovel", tool());
 	public static final Item field_151056_x = register("diamond_axe", tool());
 	private static Item tool() { return new ItemTool(1F, 1F, Item.ToolMaterial.DIAMOND, Collections.emptySet()) {}; }
-	private static Item register(String name, Item item) { ForgeRegistries.ITEMS.register(item.setRegistryName(name)); return item; }
+	private static Item register(String name, Item item) { ForgeRegistries.ITEMS.register(item.func_77655_b(name).setRegistryName(name)); return item; }
 }
