@@ -21,6 +21,7 @@ public class Minecraft
 	public static Minecraft func_71410_x() { return instance; }
 	public TextureManager func_110434_K() { return textureManager; }
 	public ItemColors getItemColors() { return itemColors; }
+	public void func_152344_a(Runnable task) { task.run(); }
 	public void func_147108_a(GuiScreen screen)
 	{
 		if (screen != null)

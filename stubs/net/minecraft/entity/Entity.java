@@ -13,9 +13,9 @@ public abstract class Entity implements ICommandSender
 	public boolean field_70122_E, field_70128_L;
 	private boolean sneaking;
 	public Entity(World world) { field_70170_p = world; func_70088_a(); }
-	protected abstract void func_70088_a();
-	protected abstract void func_70037_a(NBTTagCompound compound);
-	protected abstract void func_70014_b(NBTTagCompound compound);
+	protected void func_70088_a() {}
+	protected void func_70037_a(NBTTagCompound compound) {}
+	protected void func_70014_b(NBTTagCompound compound) {}
 	public void func_70071_h_() {}
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -14,9 +13,6 @@ public abstract class EntityLivingBase extends Entity
 	private float health = func_110138_aP();
 	private DamageSource lastDamage;
 	public EntityLivingBase(World w) { super(w); }
-	protected void func_70088_a() {}
-	protected void func_70037_a(NBTTagCompound c) {}
-	protected void func_70014_b(NBTTagCompound c) {}
 	public float func_110138_aP() { return 20F; }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float h) { health = Math.max(0F, Math.min(h, func_110138_aP())); }

@@ -8,5 +8,4 @@ public class SlotItemHandler extends Slot
 	private final int index;
 	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
 	public ItemStack func_75211_c() { return itemHandler.getStackInSlot(index); }
-	public void func_75215_d(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
 }

@@ -310,6 +310,10 @@ public class ClientTest
 		container.func_184996_a(29, 0, ClickType.QUICK_MOVE, player);
 		assertEquals(1, inventory[0].func_190916_E());
 		assertEquals(2, new FLIInventory(stack).getStackInSlot(0).func_190916_E());
+		// With no room left they stay in the device
+		Arrays.fill(inventory, 1, 36, inventory[0]);
+		container.func_184996_a(0, 0, ClickType.QUICK_MOVE, player);
+		inventory[1] = ItemStack.field_190927_a;
 		container.func_184996_a(0, 0, ClickType.QUICK_MOVE, player);
 		assertTrue(new FLIInventory(stack).getStackInSlot(0).func_190926_b());
 		assertEquals(2, inventory[1].func_190916_E());
@@ -339,7 +343,7 @@ public class ClientTest
 		dead.func_70106_y();
 		for (EntityLivingBase entity : new EntityLivingBase[] { victim, dead, enderman })
 		{
-			entity.func_70690_d(new PotionEffect(PotionRegistry.potionBleeding.setAttacker(attacker), 100));
+			entity.func_70690_d(new PotionEffect(PotionRegistry.potionBleeding.setAttacker(entity, attacker), 100));
 			entity.func_70071_h_();
 		}
 		assertEquals(20F - 20F / 30, victim.func_110143_aJ(), 1e-5F);
@@ -353,12 +357,19 @@ public class ClientTest
 	public void bleedingTraitIsNotRenewedByAPlayersHit()
 	{
 		EntityLivingBase target = new EntityLivingBase(world) {};
-		BleedingTrait.bleedingTrait.onHit(ItemStack.field_190927_a, new TestPlayer(), target, 1F, false);
+		TestPlayer player = new TestPlayer();
+		BleedingTrait.bleedingTrait.onHit(ItemStack.field_190927_a, player, target, 1F, false);
 		PotionEffect first = target.func_70660_b(PotionRegistry.potionBleeding);
 		BleedingTrait.bleedingTrait.onHit(ItemStack.field_190927_a, new TestPlayer(), target, 1F, false);
 		assertSame(first, target.func_70660_b(PotionRegistry.potionBleeding));
+		// Credited to the player who started it, a mob's to nobody
+		BleedingTrait.bleedingTrait.onHit(ItemStack.field_190927_a, new TestPlayer(), new EntityLivingBase(world) {}, 1F, false);
+		target.func_70071_h_();
+		assertSame(player, target.func_189748_bU().func_76346_g());
 		BleedingTrait.bleedingTrait.onHit(ItemStack.field_190927_a, new EntityEnderman(world), target, 1F, false);
 		assertNotSame(first, target.func_70660_b(PotionRegistry.potionBleeding));
+		target.func_70071_h_();
+		assertNull(target.func_189748_bU().func_76346_g());
 	}
 
 	@Test

@@ -58,6 +58,7 @@ public class ServerTest
 		assertEquals(TileEntityKappaHopper.class, TileEntity.REGISTRY.get(new ResourceLocation("cedkappa:cedkappa.tileentity.kappahopper")));
 		assertSame(PotionRegistry.potionBleeding, ForgeRegistries.POTIONS.getValue(new ResourceLocation("cedkappa:bleeding")));
 		assertEquals(64, new ItemStack(Items.field_151068_bn).func_77976_d());
+		assertTrue(zalretix.cedkappa.tc.modifiers.Sharpaste.sharpaste.matches(new ItemStack(kappaPaste)));
 		assertTrue(Files.readAllLines(config.toPath()).containsAll(Arrays.asList("debug=false", "KappaEnable=true", "KappaToolsEnable=false", "healingStyle=medkits")));
 	}
 

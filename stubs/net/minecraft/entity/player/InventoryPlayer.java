@@ -8,7 +8,6 @@ public class InventoryPlayer implements IInventory
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public InventoryPlayer(EntityPlayer player) { Arrays.fill(field_70462_a, ItemStack.field_190927_a); }
 	public ItemStack func_70301_a(int index) { return field_70462_a[index]; }
-	public void func_70299_a(int index, ItemStack stack) { field_70462_a[index] = stack; }
 	public boolean func_70441_a(ItemStack stack)
 	{
 		for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++)

@@ -90,37 +90,40 @@ public class KappaClientMessage implements IMessage {
 		public IMessage onMessage(KappaClientMessage message, MessageContext ctx) {
 			// Only handled on the client, where the local player exists.
 			if(ctx.side == Side.CLIENT) {
-				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				if(message.value == 0) {
-					double motionX = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
-					double motionY = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
-					double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+				// On the main thread, not the network thread.
+				Minecraft.func_71410_x().func_152344_a(() -> {
+					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+					if(message.value == 0) {
+						double motionX = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+						double motionY = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+						double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
 
-					player.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, message.x, message.y, message.z, motionX, motionY, motionZ, new int[0]);
-				}
-				if(message.value == 1) {
-					// x must equal one of the SFX soundIds.
-					player.func_184185_a(SFX.get(message.x), 1f, 1f);
-				}
-				if(message.value == 10) {
-					player.func_184185_a(SFX.get(message.x), (float) message.y, 1f);
-				}
-				if(message.value == 20) {
-					player.func_184185_a(SFX.get(message.x), (float) message.y, (float) message.z);
-				}
-				if (message.value == 2) {
-					double motionX = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
-					// Vertical spread is nine times the horizontal spread.
-					double motionY = player.field_70170_p.field_73012_v.nextGaussian() * -0.09D;
-					double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
-					KappaMain.proxy.showBleedingParticle(message.x, message.y, message.z, motionX, motionY, motionZ);
-				}
-				if (message.value == 3) {
-					double motionX = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
-					double motionY = player.field_70170_p.field_73012_v.nextGaussian() * 0.09D; //y pos or neg
-					double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
-					KappaMain.proxy.showLightningParticle(message.x, message.y, message.z, motionX, motionY, motionZ);
-				}
+						player.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, message.x, message.y, message.z, motionX, motionY, motionZ, new int[0]);
+					}
+					if(message.value == 1) {
+						// x must equal one of the SFX soundIds.
+						player.func_184185_a(SFX.get(message.x), 1f, 1f);
+					}
+					if(message.value == 10) {
+						player.func_184185_a(SFX.get(message.x), (float) message.y, 1f);
+					}
+					if(message.value == 20) {
+						player.func_184185_a(SFX.get(message.x), (float) message.y, (float) message.z);
+					}
+					if (message.value == 2) {
+						double motionX = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+						// Vertical spread is nine times the horizontal spread.
+						double motionY = player.field_70170_p.field_73012_v.nextGaussian() * -0.09D;
+						double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+						KappaMain.proxy.showBleedingParticle(message.x, message.y, message.z, motionX, motionY, motionZ);
+					}
+					if (message.value == 3) {
+						double motionX = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+						double motionY = player.field_70170_p.field_73012_v.nextGaussian() * 0.09D; //y pos or neg
+						double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
+						KappaMain.proxy.showLightningParticle(message.x, message.y, message.z, motionX, motionY, motionZ);
+					}
+				});
 			}
 			return null;
 		}

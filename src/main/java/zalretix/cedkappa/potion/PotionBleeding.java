@@ -4,6 +4,7 @@ import zalretix.cedkappa.KappaMain;
 import zalretix.cedkappa.network.KappaClientMessage;
 
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -26,7 +27,7 @@ public class PotionBleeding extends Potion {
      * Replaced with a fresh source carrying the attacker on every damage attempt.
      */
     public static DamageSource bleeding = new EntityDamageSource(name, null).func_76348_h().func_76351_m();
-    EntityPlayer player;
+    private final WeakHashMap<EntityLivingBase, EntityPlayer> attackers = new WeakHashMap<>();
 
     public PotionBleeding(boolean isBadEffectIn, int liquidColorIn) {
         super(isBadEffectIn, liquidColorIn);
@@ -51,9 +52,9 @@ public class PotionBleeding extends Potion {
         // Skips entities that are at zero health, already dead, or endermen.
         if (entity.func_110143_aJ() > 0.0F && !entity.field_70128_L && !(entity instanceof EntityEnderman))
         {
-            // The attacker is the player last stored on this Potion object through setAttacker,
-            // and may be null.
-            bleeding = new EntityDamageSource(name, getAttacker()).func_76348_h().func_76351_m();
+            // The attacker is the player last stored for this entity through setAttacker, and may
+            // be null.
+            bleeding = new EntityDamageSource(name, getAttacker(entity)).func_76348_h().func_76351_m();
             // Damage scales with max health. For example, 20 max health gives about 0.67 per hit.
             // Particles are sent only if the damage landed.
             if(entity.func_70097_a(bleeding, entity.func_110138_aP() / 30)) {
@@ -69,12 +70,12 @@ public class PotionBleeding extends Potion {
         }
     }
 
-    public EntityPlayer getAttacker() {
-        return player;
+    public EntityPlayer getAttacker(EntityLivingBase entity) {
+        return attackers.get(entity);
     }
 
-    public PotionBleeding setAttacker(EntityPlayer player) {
-        this.player = player;
+    public PotionBleeding setAttacker(EntityLivingBase entity, EntityPlayer player) {
+        attackers.put(entity, player);
         return this;
     }
 

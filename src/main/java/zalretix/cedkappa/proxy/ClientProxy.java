@@ -33,10 +33,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -163,19 +161,6 @@ public class ClientProxy extends CommonProxy
 		// Tints are registered in init, after the items exist and the client's ItemColors is
 		// available.
 		registerItemTints();
-	}
-
-	@Override
-	public void postInit(FMLPostInitializationEvent event)
-	{
-		super.postInit(event);
-		// tinkerRegistration is only created in CommonProxy.preInit under this same check. Outside
-		// it the field is null.
-		if (Loader.isModLoaded("tconstruct"))
-		{
-			tinkerRegistration.registerModifiers();
-			tinkerRegistration.registerCastings();
-		}
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -145,8 +145,8 @@ public class CommonProxy
 		MinecraftForge.EVENT_BUS.register(potionRegistry);
 		if (Loader.isModLoaded("tconstruct"))
 		{
-			// Materials are registered here in preInit. Modifiers and castings come later, in the
-			// client postInit.
+			// Materials are registered here in preInit. Modifiers and castings come later, in
+			// postInit.
 			tinkerRegistration = new TinkerRegistration();
 			tinkerRegistration.registerMaterials();
 		}
@@ -175,6 +175,13 @@ public class CommonProxy
 	{
 		// Sets the maximum stack size of this vanilla item to 64.
 		Items.field_151068_bn.func_77625_d(64);
+		// tinkerRegistration is only created in preInit under this same check. Outside it the
+		// field is null.
+		if (Loader.isModLoaded("tconstruct"))
+		{
+			tinkerRegistration.registerModifiers();
+			tinkerRegistration.registerCastings();
+		}
 	}
 
 	@SubscribeEvent

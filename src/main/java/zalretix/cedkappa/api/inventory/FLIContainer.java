@@ -75,14 +75,16 @@ public class FLIContainer extends Container
 	public ItemStack func_184996_a(int slot, int button, ClickType flag, EntityPlayer player)
 	{
 		// A shift-click on the device slot copies its stack into the player inventory and clears
-		// the slot before the normal click handling runs.
+		// the slot while the normal click handling runs, then puts back what did not fit.
 		if (slot == 0 && flag == ClickType.QUICK_MOVE)
 		{
 			InventoryPlayer inventoryplayer = player.field_71071_by;
 			ItemStack get = inventory.getStackInSlot(slot).func_77946_l();
 			inventory.setStackInSlot(slot, ItemStack.field_190927_a);
 			inventoryplayer.func_70441_a(get);
-			return super.func_184996_a(slot, button, flag, player);
+			ItemStack result = super.func_184996_a(slot, button, flag, player);
+			inventory.setStackInSlot(slot, get);
+			return result;
 		}
 		else
 			return super.func_184996_a(slot, button, flag, player);

@@ -40,13 +40,13 @@ public class BleedingTrait extends ProjectileModifierTrait
 			if (!target.func_70644_a(PotionRegistry.potionBleeding))
 			{
 				// 100 ticks is 5 seconds.
-				target.func_70690_d(new PotionEffect(PotionRegistry.potionBleeding.setAttacker((EntityPlayer) player), 100));
+				target.func_70690_d(new PotionEffect(PotionRegistry.potionBleeding.setAttacker(target, (EntityPlayer) player), 100));
 			}
 		}
 		else
 		{
 			// Non-player attackers reapply bleeding on every hit, with no attacker set.
-			target.func_70690_d(new PotionEffect(PotionRegistry.potionBleeding, 100));
+			target.func_70690_d(new PotionEffect(PotionRegistry.potionBleeding.setAttacker(target, null), 100));
 		}
 
 		super.onHit(tool, player, target, damage, isCritical);

@@ -62,6 +62,8 @@ public class Sharpaste extends ModifierTrait
 		attack -= toolData.attack;
 		attack += tag.func_74760_g("Attack");
 		tag.func_74776_a("Attack", attack);
+
+		super.applyEffect(rootCompound, modifierTag);
 	}
 
 	@Override
