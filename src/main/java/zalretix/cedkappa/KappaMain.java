@@ -34,7 +34,7 @@ import org.apache.logging.log4j.Logger;
  * Only tconstruct is required, with a minimum version; mantle, projecte and jei only order loading
  * after themselves when present.
  */
-@Mod(modid = KappaMain.MODID, version = KappaMain.VERSION, name = KappaMain.MODNAME, dependencies = "after:mantle;required-after:tconstruct@[1.12-2.8.0.48,);after:projecte;after:jei@[4.0,);", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = KappaMain.MODID, version = KappaMain.VERSION, name = KappaMain.MODNAME, dependencies = KappaMain.DEPENDSON, acceptedMinecraftVersions = "[1.12.2]")
 public class KappaMain
 {
 	// Basic infos

@@ -98,7 +98,7 @@ public class KappaClientMessage implements IMessage {
 						double motionY = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
 						double motionZ = player.field_70170_p.field_73012_v.nextGaussian() * 0.01D;
 
-						player.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, message.x, message.y, message.z, motionX, motionY, motionZ, new int[0]);
+						player.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, message.x, message.y, message.z, motionX, motionY, motionZ);
 					}
 					if(message.value == 1) {
 						// x must equal one of the SFX soundIds.

@@ -131,7 +131,7 @@ public class ClientProxy extends CommonProxy
 				}
 				else
 				{
-					GUITIER = Math.round((i / 10) + 1);
+					GUITIER = i / 10 + 1;
 				}
 				// The tier number is appended straight after the registry name with no separator,
 				// unlike the "_" used for the tier flasks.
@@ -144,11 +144,11 @@ public class ClientProxy extends CommonProxy
 			// T1 uses metas 0..3 and T2 uses metas 0..5. Each maps to registry name + "_" + meta.
 			for (int i = 0; i <= 3; i++)
 			{
-				ModelLoader.setCustomModelResourceLocation(kappaFlaskT1, i, new ModelResourceLocation(kappaFlaskT1.getRegistryName() + "_" + String.valueOf(i), "inventory"));
+				ModelLoader.setCustomModelResourceLocation(kappaFlaskT1, i, new ModelResourceLocation(kappaFlaskT1.getRegistryName() + "_" + i, "inventory"));
 			}
 			for (int i = 0; i <= 5; i++)
 			{
-				ModelLoader.setCustomModelResourceLocation(kappaFlaskT2, i, new ModelResourceLocation(kappaFlaskT2.getRegistryName() + "_" + String.valueOf(i), "inventory"));
+				ModelLoader.setCustomModelResourceLocation(kappaFlaskT2, i, new ModelResourceLocation(kappaFlaskT2.getRegistryName() + "_" + i, "inventory"));
 			}
 		}
 		KappaToolsItems.registerItemRender();
@@ -228,8 +228,7 @@ public class ClientProxy extends CommonProxy
 			double zSpeedIn)
 	{
 		World world = Minecraft.func_71410_x().field_71441_e;
-		ParticleBleeding part = new ParticleBleeding(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(part);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleBleeding(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn));
 	}
 
 	@Override
@@ -242,8 +241,7 @@ public class ClientProxy extends CommonProxy
 			double zSpeedIn)
 	{
 		World world = Minecraft.func_71410_x().field_71441_e;
-		ParticleLightning part = new ParticleLightning(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
-		Minecraft.func_71410_x().field_71452_i.func_78873_a(part);
+		Minecraft.func_71410_x().field_71452_i.func_78873_a(new ParticleLightning(world, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn));
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class FLIContainer extends Container
 		inventory = fliInv;
 
 		// add the FLI slot at the top center of the inventory
-		this.func_75146_a(new SlotFLI(fliInv, 0, (int) 80, (int) 37));
+		this.func_75146_a(new SlotFLI(fliInv, 0, 80, 37));
 
 		// The -18 offset lifts the rows. Row 1, column 2 maps to player index 2+9+9 = 20, drawn at
 		// x = 44, y = 102.
@@ -78,12 +78,11 @@ public class FLIContainer extends Container
 		// the slot while the normal click handling runs, then puts back what did not fit.
 		if (slot == 0 && flag == ClickType.QUICK_MOVE)
 		{
-			InventoryPlayer inventoryplayer = player.field_71071_by;
-			ItemStack get = inventory.getStackInSlot(slot).func_77946_l();
+			ItemStack stack = inventory.getStackInSlot(slot).func_77946_l();
 			inventory.setStackInSlot(slot, ItemStack.field_190927_a);
-			inventoryplayer.func_70441_a(get);
+			player.field_71071_by.func_70441_a(stack);
 			ItemStack result = super.func_184996_a(slot, button, flag, player);
-			inventory.setStackInSlot(slot, get);
+			inventory.setStackInSlot(slot, stack);
 			return result;
 		}
 		else

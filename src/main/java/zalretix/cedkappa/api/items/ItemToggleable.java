@@ -69,7 +69,7 @@ public abstract class ItemToggleable extends Item
 	 */
 	public boolean isOn(ItemStack stack)
 	{
-		return (stack.func_77952_i() == 1);
+		return stack.func_77952_i() == 1;
 	}
 
 	/**
@@ -115,8 +115,8 @@ public abstract class ItemToggleable extends Item
 	public String func_77653_i(ItemStack stack)
 	{
 		if (stack.func_77952_i() == 0)
-			return func_77613_e(stack).field_77937_e + (I18n.func_135052_a(("item.cedkappa." + name + ".name"))) + TextFormatting.DARK_RED + " (OFF)";
+			return func_77613_e(stack).field_77937_e + I18n.func_135052_a("item.cedkappa." + name + ".name") + TextFormatting.DARK_RED + " (OFF)";
 		else
-			return func_77613_e(stack).field_77937_e + (I18n.func_135052_a(("item.cedkappa." + name + ".name"))) + TextFormatting.GREEN + " (ON)";
+			return func_77613_e(stack).field_77937_e + I18n.func_135052_a("item.cedkappa." + name + ".name") + TextFormatting.GREEN + " (ON)";
 	}
 }

@@ -36,13 +36,9 @@ public class BigSharpaste extends ProjectileModifierTrait
         // Free modifiers grow by the modifier level and never drop below zero.
         int modifiers = toolTag.func_74762_e("FreeModifiers") + data.level;
         toolTag.func_74768_a("FreeModifiers", Math.max(0, modifiers));
-		
-		NBTTagCompound tag = TagUtil.getToolTag(rootCompound);
 
 		// This overwrites Attack outright, discarding any bonus applied before this modifier.
-		float attack = 398040f;
-	
-		tag.func_74776_a("Attack", attack);
+		toolTag.func_74776_a("Attack", 398040f);
 		super.applyEffect(rootCompound, modifierTag);
 	}
 	
