@@ -63,12 +63,12 @@ public class RandomNameGenerator
 			// A list is chosen uniformly and then a word from it, so words in short lists are more
 			// likely. A word in adj5 (18 words) has odds of 1/8 × 1/18, against 1/8 × 1/31 for one
 			// in adj8.
-			String[] toto = adjectives.get(rand.nextInt(adjectives.size()));
+			String[] words = adjectives.get(rand.nextInt(adjectives.size()));
 
 			if (j > 0)
 				s += " ";
 
-			s += toto[rand.nextInt(toto.length)];
+			s += words[rand.nextInt(words.length)];
 		}
 
 		// The formatting code stays in the string, so the weapon word shows in dark purple.

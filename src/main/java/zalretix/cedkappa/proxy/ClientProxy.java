@@ -122,20 +122,20 @@ public class ClientProxy extends CommonProxy
 		if (KappaConfig.healingStyle.equalsIgnoreCase(EnumHealingStyle.FLASK.getName()))
 		{
 			// Metadata 0..100 is mapped onto fill-level models 0..11
-			int GUITIER = 0;
+			int tier = 0;
 			for (int i = 0; i <= 100; i++)
 			{
 				if (i == 0)
 				{
-					GUITIER = 0;
+					tier = 0;
 				}
 				else
 				{
-					GUITIER = i / 10 + 1;
+					tier = i / 10 + 1;
 				}
 				// The tier number is appended straight after the registry name with no separator,
 				// unlike the "_" used for the tier flasks.
-				ModelLoader.setCustomModelResourceLocation(kappaFlask, i, new ModelResourceLocation(kappaFlask.getRegistryName() + String.valueOf(GUITIER), "inventory"));
+				ModelLoader.setCustomModelResourceLocation(kappaFlask, i, new ModelResourceLocation(kappaFlask.getRegistryName() + String.valueOf(tier), "inventory"));
 			}
 			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(kappaFlaskCharger), 0, new ModelResourceLocation(kappaFlaskCharger.getRegistryName(), "inventory"));
 		}

@@ -32,10 +32,10 @@ public class FLIContainer extends Container
 
 		// The -18 offset lifts the rows. Row 1, column 2 maps to player index 2+9+9 = 20, drawn at
 		// x = 44, y = 102.
-		int i = -18;
+		int offset = -18;
 		for (int row = 0; row < 3; ++row)
 			for (int column = 0; column < 9; ++column)
-				this.func_75146_a(new Slot(invPlayer, column + row * 9 + 9, 8 + column * 18, 102 + row * 18 + i));
+				this.func_75146_a(new Slot(invPlayer, column + row * 9 + 9, 8 + column * 18, 102 + row * 18 + offset));
 
 		// Hotbar indices 0–8 come last, at y = 142, so they take container slots 28–36 after the
 		// device slot 0 and the rows 1–27.

@@ -27,13 +27,13 @@ public class KappaPaxel extends KappaToolBase {
 	public KappaPaxel(Item.ToolMaterial toolMaterial) {
 		// Every block registered at construction time goes into the effective set, so the paxel
 		// counts as the right tool for all of them. Blocks registered later are not in the copy.
-		super(4, 2.8f, toolMaterial, KappaPaxel.ListToSet(ForgeRegistries.BLOCKS.getValues()));
+		super(4, 2.8f, toolMaterial, KappaPaxel.listToSet(ForgeRegistries.BLOCKS.getValues()));
 	}
 	/**
 	 * Same as above, with the attack speed chosen by the caller instead of 2.8.
 	 */
 	public KappaPaxel(Item.ToolMaterial toolMaterial, Float speed) {
-		super(4, speed, toolMaterial, KappaPaxel.ListToSet(ForgeRegistries.BLOCKS.getValues()));
+		super(4, speed, toolMaterial, KappaPaxel.listToSet(ForgeRegistries.BLOCKS.getValues()));
 	}
 
 	@Override
@@ -49,12 +49,12 @@ public class KappaPaxel extends KappaToolBase {
 	/**
 	 * Duplicates collapse and list order is not kept.
 	 */
-	public static Set<Block> ListToSet(List<Block> list) {
-		Set<Block> tmp = Sets.newHashSet();
+	public static Set<Block> listToSet(List<Block> list) {
+		Set<Block> blocks = Sets.newHashSet();
 		for(Block block : list ){
-			tmp.add(block);
+			blocks.add(block);
 		}
-		return  tmp;
+		return  blocks;
 	}
 
 	//Paxel tool harvest speed on every block: twice the material's efficiency.

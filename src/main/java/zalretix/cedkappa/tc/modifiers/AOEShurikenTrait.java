@@ -66,20 +66,20 @@ public class AOEShurikenTrait extends ProjectileModifierTrait
 				{
 					// 0.017453292 is pi/180 and converts degrees to radians. This builds the look
 					// vector for the offset yaw and the current pitch.
-					float f = -MathHelper.func_76126_a((player.field_70177_z - i) * 0.017453292F) * MathHelper.func_76134_b(player.field_70125_A * 0.017453292F);
-					float f1 = -MathHelper.func_76126_a(player.field_70125_A * 0.017453292F);
-					float f2 = MathHelper.func_76134_b((player.field_70177_z - i) * 0.017453292F) * MathHelper.func_76134_b(player.field_70125_A * 0.017453292F);
+					float x = -MathHelper.func_76126_a((player.field_70177_z - i) * 0.017453292F) * MathHelper.func_76134_b(player.field_70125_A * 0.017453292F);
+					float y = -MathHelper.func_76126_a(player.field_70125_A * 0.017453292F);
+					float z = MathHelper.func_76134_b((player.field_70177_z - i) * 0.017453292F) * MathHelper.func_76134_b(player.field_70125_A * 0.017453292F);
 					// The vector is already unit length in exact maths, so this division only
 					// removes float rounding.
-					float f3 = MathHelper.func_76129_c(f * f + f1 * f1 + f2 * f2);
-					f = f / f3;
-					f1 = f1 / f3;
-					f2 = f2 / f3;
+					float length = MathHelper.func_76129_c(x * x + y * y + z * z);
+					x = x / length;
+					y = y / length;
+					z = z / length;
 
 					// 2.1 matches the speed passed to getProjectile.
-					double motionX = 2.1 * f;
-					double motionY = 2.1 * f1;
-					double motionZ = 2.1 * f2;
+					double motionX = 2.1 * x;
+					double motionY = 2.1 * y;
+					double motionZ = 2.1 * z;
 
 					// Setting motion after construction replaces whatever heading the constructor
 					// computed.

@@ -13,7 +13,7 @@ import slimeknights.tconstruct.library.utils.TagUtil;
 
 public class MiniSharpaste extends ModifierTrait
 {
-	public static final MiniSharpaste minisharpaste = new MiniSharpaste();
+	public static final MiniSharpaste miniSharpaste = new MiniSharpaste();
 
 	public MiniSharpaste()
 	{

@@ -52,7 +52,7 @@ public class TinkerRegistration
 	public void registerModifiers()
 	{
 		Sharpaste.sharpaste.addItem(kappaPaste);
-		MiniSharpaste.minisharpaste.addItem(miniKappaPaste);
+		MiniSharpaste.miniSharpaste.addItem(miniKappaPaste);
 		BigSharpaste.bigSharpaste.addItem(goldenKappa);
 		AOEShurikenTrait.aoeShurikenTrait.addItem(itemAOEModifier);
 		BleedingTrait.bleedingTrait.addItem(itemBleedingModifier);
